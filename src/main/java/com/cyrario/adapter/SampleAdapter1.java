@@ -1,0 +1,28 @@
+package com.cyrario.adapter;
+
+import android.content.Context;
+
+import com.cyrario.model.modelTips;
+
+import java.util.ArrayList;
+
+/**
+ * One text row per modelTips, showing getTips().
+ */
+public class SampleAdapter1 extends SampleAdapter
+{
+    public SampleAdapter1(Context context, ArrayList<modelTips> tips)
+    {
+        super(context, texts(tips));
+    }
+
+    private static String[] texts(ArrayList<modelTips> tips)
+    {
+        String[] texts = new String[tips.size()];
+        for (int i = 0; i < texts.length; i++)
+        {
+            texts[i] = tips.get(i).getTips();
+        }
+        return texts;
+    }
+}
