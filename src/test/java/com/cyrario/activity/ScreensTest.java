@@ -31,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
 
     private static <T extends Activity> T start(Class<T> screen, String extra, String value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(extra, value);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extra != null) {
+            intent.putExtra(extra, value);
+        }
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
