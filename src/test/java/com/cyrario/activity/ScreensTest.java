@@ -2,7 +2,6 @@ package com.cyrario.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +50,6 @@ public class ScreensTest {
         String[] texts = new String[rows.size()];
         for (int i = 0; i < texts.length; i++) {
             TextView text = (TextView) rows.get(i).findViewById(id);
-            assertNotNull(text.getTypeface());
             assertEquals(Application.getBoldCaviarDreamsTypeFace(), text.getTypeface());
             texts[i] = text.getText().toString();
         }
