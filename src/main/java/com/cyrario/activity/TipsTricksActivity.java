@@ -48,7 +48,6 @@ public class TipsTricksActivity extends AppCompatActivity
             "Shield and a magnum or Uzi or Desert eagle would make a great defence and make you immortal but be careful from grenades, emp, flamethrower as these are capable of penetrating shield.",
             "If you do not want to run for a battle and are running low on health then you can hide yourself in the bushes or trees to fill your health bar and pop up suddenly to kill others when they come close.",
             "Rocket launcher and M93BA are the most powerful weapons if you know to aim and shoot from long distance.",
-            "Rocket launcher and M93BA are the most powerful weapons if you know to aim and shoot from long distance.",
             "Sniper Rifle and killer sword are a great combination for long and short range encounters.",
             "Replace the weapons as soon as possible if the ammo get low.",
             "When the opponent comes too close use fist as this will make more impact than the gun  or when you are low on ammo.",

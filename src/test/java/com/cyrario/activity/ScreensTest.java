@@ -18,6 +18,8 @@ import com.cyrario.R;
 import com.cyrario.application.Application;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -104,11 +106,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void tipsListTwentyRows() {
+    public void tipsListEachTipOnceInArrayOrder() {
         TipsTricksActivity activity = start(TipsTricksActivity.class, null, null);
         String[] tips = texts(rows(activity), R.id.txtItem);
-        assertEquals(20, tips.length);
+        assertEquals(19, tips.length);
         assertArrayEquals(activity.gridViewString, tips);
+        assertEquals(tips.length, new HashSet<>(Arrays.asList(tips)).size());
         assertEquals("Tips & Tricks", title(activity));
     }
 
