@@ -1,7 +1,6 @@
 package com.cyrario.activity;
 
 import android.view.View;
-import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
@@ -16,8 +15,8 @@ public class MapsDetailActivity$$ViewBinder<T extends com.cyrario.activity.MapsD
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.listview, "field 'listView'");
-        target.listView = (ListView) finder.castView(view, R.id.listview, "field 'listView'");
+        view = finder.findRequiredView(source, R.id.listview, "field 'listView'");
+        target.listView = finder.castView(view, R.id.listview, "field 'listView'");
 
     }
 
