@@ -50,9 +50,7 @@ public class MapsDetailActivity extends AppCompatActivity {
 
         init();
         setLit();
-        Utils utils = new Utils();
-        ViewGroup mContainerView = (ViewGroup) findViewById(R.id.parent);
-        utils.setFont(mContainerView, Application.getBoldCaviarDreamsTypeFace());
+        Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldCaviarDreamsTypeFace());
     }
 
     public void setLit() {

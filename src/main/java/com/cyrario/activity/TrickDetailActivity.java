@@ -51,7 +51,6 @@ public class TrickDetailActivity extends AppCompatActivity
         init();
         setLit();
 
-        new Utils();
         Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldCaviarDreamsTypeFace());
 
         int[] androidColors = getResources().getIntArray(R.array.pocket_background_colors);

@@ -50,9 +50,8 @@ public class GridViewAdapter extends BaseAdapter
     public View getView(int position, View convertView, ViewGroup parent)
     {
 
-        LayoutInflater layoutInflater  = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-        View gridViewAndroid = new View(mContext);
-        gridViewAndroid = layoutInflater.inflate(R.layout.gridviewitem, null);
+        LayoutInflater layoutInflater  = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View gridViewAndroid = layoutInflater.inflate(R.layout.gridviewitem, null);
         TextView textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_text);
         // This is a TextView. The icon is drawn as text in the icon typeface.
         TextView imageViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_image);
