@@ -50,7 +50,7 @@ public class MapsDetailActivity extends AppCompatActivity {
 
         init();
         setLit();
-        Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldCaviarDreamsTypeFace());
+        Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldUbuntuTypeFace());
     }
 
     public void setLit() {

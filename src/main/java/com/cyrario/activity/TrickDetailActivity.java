@@ -51,7 +51,7 @@ public class TrickDetailActivity extends AppCompatActivity
         init();
         setLit();
 
-        Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldCaviarDreamsTypeFace());
+        Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldUbuntuTypeFace());
 
         int[] androidColors = getResources().getIntArray(R.array.pocket_background_colors);
         // nextInt(length) gives an index from 0 to length-1; with 5 colours that is 0 to 4. An

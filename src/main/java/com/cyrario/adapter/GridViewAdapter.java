@@ -58,7 +58,7 @@ public class GridViewAdapter extends BaseAdapter
         textViewAndroid.setText(gridViewString[position]);
         imageViewAndroid.setText(mContext.getResources().getText(stringIds[position]));
         imageViewAndroid.setTypeface(Application.getIconTypeFace());
-        textViewAndroid.setTypeface(Application.getBoldCaviarDreamsTypeFace());
+        textViewAndroid.setTypeface(Application.getBoldUbuntuTypeFace());
         return gridViewAndroid;
     }
 }

@@ -77,8 +77,8 @@ public class RanksAdapter extends BaseAdapter
         mViewHolder.mName.setText(mArrayList.get(position).getRanks());
         mViewHolder.mValue.setText(mArrayList.get(position).getValue());
 
-        mViewHolder.mName.setTypeface(Application.getBoldCaviarDreamsTypeFace());
-        mViewHolder.mValue.setTypeface(Application.getBoldCaviarDreamsTypeFace());
+        mViewHolder.mName.setTypeface(Application.getBoldUbuntuTypeFace());
+        mViewHolder.mValue.setTypeface(Application.getBoldUbuntuTypeFace());
 
         // Striped backgrounds: odd positions white, even positions light grey. Every branch sets a
         // colour, so a recycled row never keeps an old highlight.

@@ -47,7 +47,7 @@ public class SampleAdapter extends BaseAdapter
         }
         TextView textView = (TextView) convertView.findViewById(R.id.txtItem);
         textView.setText(mItems[position]);
-        textView.setTypeface(Application.getBoldCaviarDreamsTypeFace());
+        textView.setTypeface(Application.getBoldUbuntuTypeFace());
         return convertView;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 public class Application extends android.app.Application {
 	public static final String TAG = Application.class.getSimpleName();
 	private static Application mInstance;
-	private static Typeface mTypeFace, mRegularRobotoTypeFace,mUbuntuTypeFace;
+	private static Typeface mIconTypeFace, mRegularRobotoTypeFace,mUbuntuTypeFace;
 
 	@Override
 	public void onCreate() {
@@ -13,7 +13,7 @@ public class Application extends android.app.Application {
 		// Set before the fonts load; every static getter here returns null until onCreate has run,
 		// and the fonts load from assets once per process.
 		mInstance = this;
-		mTypeFace=Typeface.createFromAsset(getAssets(), "icomoon.ttf");
+		mIconTypeFace=Typeface.createFromAsset(getAssets(), "icomoon.ttf");
 		mUbuntuTypeFace =  Typeface.createFromAsset(getAssets(), "Ubuntu-B.ttf");
 	}
 
@@ -24,11 +24,11 @@ public class Application extends android.app.Application {
 	/**
 	 * Returns the face loaded from Ubuntu-B.ttf.
 	 */
-	public static Typeface getBoldCaviarDreamsTypeFace(){
+	public static Typeface getBoldUbuntuTypeFace(){
 		return mUbuntuTypeFace;
 	}
 
 	public static Typeface getIconTypeFace(){
-		return mTypeFace;
+		return mIconTypeFace;
 	}
 }

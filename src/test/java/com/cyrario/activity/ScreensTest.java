@@ -52,7 +52,7 @@ public class ScreensTest {
         String[] texts = new String[rows.size()];
         for (int i = 0; i < texts.length; i++) {
             TextView text = (TextView) rows.get(i).findViewById(id);
-            assertEquals(Application.getBoldCaviarDreamsTypeFace(), text.getTypeface());
+            assertEquals(Application.getBoldUbuntuTypeFace(), text.getTypeface());
             texts[i] = text.getText().toString();
         }
         return texts;
@@ -131,7 +131,7 @@ public class ScreensTest {
     public void trickShowsTheTextOfItsKeyInAColourOfTheArray() {
         TrickDetailActivity activity = start(TrickDetailActivity.class, "KEY_TRICK", "Double Guns");
         assertTrue(activity.mTxtTrick.getText().toString().startsWith("Pick up a second gun"));
-        assertEquals(Application.getBoldCaviarDreamsTypeFace(), activity.mTxtTrick.getTypeface());
+        assertEquals(Application.getBoldUbuntuTypeFace(), activity.mTxtTrick.getTypeface());
         int colour = activity.mTxtTrick.getCurrentTextColor();
         boolean inArray = false;
         for (int c : activity.getResources().getIntArray(R.array.pocket_background_colors)) {
