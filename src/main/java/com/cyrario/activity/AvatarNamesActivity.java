@@ -22,7 +22,7 @@ public class AvatarNamesActivity extends AppCompatActivity {
      * Names appear in array order. Repeated entries such as "Dead shot" and "Vekkada vedi" are
      * shown as many times as they occur.
      */
-    String[] gridViewString = {
+    String[] avatarNames = {
             "Darth Vader", "Spart",
             "Killing Machine",
             "Cut That Crap",
@@ -106,7 +106,7 @@ public class AvatarNamesActivity extends AppCompatActivity {
     }
 
     public void setLit() {
-        SampleAdapter sampleAdapter = new SampleAdapter(AvatarNamesActivity.this, gridViewString);
+        SampleAdapter sampleAdapter = new SampleAdapter(AvatarNamesActivity.this, avatarNames);
         listView.setAdapter(sampleAdapter);
     }
 

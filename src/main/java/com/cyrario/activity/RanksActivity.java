@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class RanksActivity extends AppCompatActivity {
 
-    String[] gridViewString = {
+    String[] avatarNames = {
             "Darth Vader", "Spart",
             "Killing Machine",
             "Cut That Crap",
@@ -97,7 +97,7 @@ public class RanksActivity extends AppCompatActivity {
     }
 
     public void setLit() {
-        SampleAdapter sampleAdapter = new SampleAdapter(RanksActivity.this, gridViewString);
+        SampleAdapter sampleAdapter = new SampleAdapter(RanksActivity.this, avatarNames);
         listView.setAdapter(sampleAdapter);
     }
 

@@ -14,7 +14,7 @@ import com.cyrario.R;
 import com.cyrario.adapter.SampleAdapter;
 
 /**
- * Screen that lists fixed tips. Each entry of gridViewString becomes one row through
+ * Screen that lists fixed tips. Each entry of tips becomes one row through
  * SampleAdapter, in array order.
  */
 public class TipsTricksActivity extends AppCompatActivity
@@ -33,7 +33,7 @@ public class TipsTricksActivity extends AppCompatActivity
      * The list length comes straight from this array, so adding or removing an entry needs no
      * other change.
      */
-    String[] gridViewString = {
+    String[] tips = {
             "First of all see that the players in the lobby do not have high rank players like – above  70 or 80 as they might have hackers and would not die and it does not matter how much bullets they take or even a bomb. Avoid playing with them when you are a beginner.",
             "Avoid to rush into middle of the attack which is being carried out between other players unless you equip yourself with a powerful weapon",
             "Committing suicide is a better choice when you are about to die rather than giving the points to the other player by getting killed.",
@@ -71,8 +71,8 @@ public class TipsTricksActivity extends AppCompatActivity
 
     public void setLit()
     {
-        SampleAdapter avatarAdapter = new SampleAdapter(this, gridViewString);
-        listView.setAdapter(avatarAdapter);
+        SampleAdapter tipsAdapter = new SampleAdapter(this, tips);
+        listView.setAdapter(tipsAdapter);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class ScreensTest {
         AvatarNamesActivity activity = start(AvatarNamesActivity.class, null, null);
         String[] names = texts(rows(activity), R.id.txtItem);
         assertEquals(56, names.length);
-        assertArrayEquals(activity.gridViewString, names);
+        assertArrayEquals(activity.avatarNames, names);
         assertEquals("Darth Vader", names[0]);
         assertEquals("Your-commander", names[55]);
     }
@@ -110,7 +110,7 @@ public class ScreensTest {
         TipsTricksActivity activity = start(TipsTricksActivity.class, null, null);
         String[] tips = texts(rows(activity), R.id.txtItem);
         assertEquals(19, tips.length);
-        assertArrayEquals(activity.gridViewString, tips);
+        assertArrayEquals(activity.tips, tips);
         assertEquals(tips.length, new HashSet<>(Arrays.asList(tips)).size());
         assertEquals("Tips & Tricks", title(activity));
     }
