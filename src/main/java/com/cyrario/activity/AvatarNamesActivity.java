@@ -86,14 +86,14 @@ public class AvatarNamesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_avatar_names);
-        // Binding must come after setContentView so R.id.listview exists. setLit uses listView and
+        // Binding must come after setContentView so R.id.listview exists. setList uses listView and
         // would fail if it were still unbound.
         ButterKnife.bind(this);
 
-        // init sets up the toolbar. It runs before setLit, so the action bar is ready before the
+        // init sets up the toolbar. It runs before setList, so the action bar is ready before the
         // list is attached.
         init();
-        setLit();
+        setList();
         startAppAd.showAd();
         startAppAd.loadAd();
     }
@@ -105,7 +105,7 @@ public class AvatarNamesActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    public void setLit() {
+    public void setList() {
         SampleAdapter sampleAdapter = new SampleAdapter(AvatarNamesActivity.this, avatarNames);
         listView.setAdapter(sampleAdapter);
     }

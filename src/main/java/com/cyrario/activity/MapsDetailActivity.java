@@ -44,16 +44,16 @@ public class MapsDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_maps_detail);
         ButterKnife.bind(this);
 
-        // Read before init and setLit, which both need it. It is null when the intent has no
-        // "KEY_tip" extra, and setLit calls mtip.equals on it.
+        // Read before init and setList, which both need it. It is null when the intent has no
+        // "KEY_tip" extra, and setList calls mtip.equals on it.
         mtip = getIntent().getStringExtra("KEY_tip");
 
         init();
-        setLit();
+        setList();
         Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldUbuntuTypeFace());
     }
 
-    public void setLit() {
+    public void setList() {
         arrayList = new ArrayList<>();
         try {
             //here we will get our json data

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows a fixed rank and experience table through RanksAdapter. onCreate fills the list only
- * through init and data(), never through setLit.
+ * through init and data(), never through setList.
  */
 public class RanksActivity extends AppCompatActivity {
 
@@ -96,7 +96,7 @@ public class RanksActivity extends AppCompatActivity {
         startAppAd.loadAd();
     }
 
-    public void setLit() {
+    public void setList() {
         SampleAdapter sampleAdapter = new SampleAdapter(RanksActivity.this, avatarNames);
         listView.setAdapter(sampleAdapter);
     }

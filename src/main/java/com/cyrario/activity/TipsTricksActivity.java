@@ -61,15 +61,15 @@ public class TipsTricksActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_avatar_names);
         // Must follow setContentView, because binding looks up R.id.listview in the inflated
-        // layout. It must also come before setLit, which uses listView.
+        // layout. It must also come before setList, which uses listView.
         ButterKnife.bind(this);
         init();
-        setLit();
+        setList();
         startAppAd.showAd();
         startAppAd.loadAd();
     }
 
-    public void setLit()
+    public void setList()
     {
         SampleAdapter tipsAdapter = new SampleAdapter(this, tips);
         listView.setAdapter(tipsAdapter);

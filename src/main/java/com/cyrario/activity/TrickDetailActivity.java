@@ -46,10 +46,10 @@ public class TrickDetailActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trick_detail);
         ButterKnife.bind(this);
-        // Must be read before setLit, which uses it as the JSON key.
+        // Must be read before setList, which uses it as the JSON key.
         mKeyTrick = getIntent().getStringExtra("KEY_TRICK");
         init();
-        setLit();
+        setList();
 
         Utils.setFont((ViewGroup) findViewById(R.id.parent), Application.getBoldUbuntuTypeFace());
 
@@ -63,7 +63,7 @@ public class TrickDetailActivity extends AppCompatActivity
 
     }
 
-    public void setLit()
+    public void setList()
     {
         arrayList = new ArrayList<>();
 
