@@ -64,15 +64,15 @@ public class MapsDetailActivity extends AppCompatActivity {
             // two entries match, their commands are concatenated. If none match, the list stays
             // empty.
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject gettips = jsonArray.getJSONObject(i);
+                JSONObject tip = jsonArray.getJSONObject(i);
 
                 // Exact, case-sensitive comparison of the whole title.
-                if (mtip.equals(gettips.getString("Title"))) {
-                    JSONArray jsonArray1 = gettips.getJSONArray("Commands");
-                    for (int j = 0; j < jsonArray1.length(); j++) {
-                        JSONObject subtips = jsonArray1.getJSONObject(j);
+                if (mtip.equals(tip.getString("Title"))) {
+                    JSONArray commands = tip.getJSONArray("Commands");
+                    for (int j = 0; j < commands.length(); j++) {
+                        JSONObject command = commands.getJSONObject(j);
                         modelTips model = new modelTips();
-                        model.setTips(subtips.getString("Command"));
+                        model.setTips(command.getString("Command"));
                         arrayList.add(model);
                     }
                 }

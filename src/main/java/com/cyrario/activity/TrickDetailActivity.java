@@ -75,9 +75,9 @@ public class TrickDetailActivity extends AppCompatActivity
             // text keeps its layout default.
             JSONObject obj = new JSONObject(loadJSONFromAsset());
 
-            JSONObject m_jArry = obj.getJSONObject("Tricks");
+            JSONObject tricks = obj.getJSONObject("Tricks");
 
-            mTxtTrick.setText(m_jArry.getString(mKeyTrick));
+            mTxtTrick.setText(tricks.getString(mKeyTrick));
 
 
         }
