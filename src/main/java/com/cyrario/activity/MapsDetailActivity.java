@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.cyrario.R;
-import com.cyrario.adapter.SampleAdapter1;
+import com.cyrario.adapter.TipsAdapter;
 import com.cyrario.application.Application;
 import com.cyrario.model.modelTips;
 import com.cyrario.utils.Utils;
@@ -85,7 +85,7 @@ public class MapsDetailActivity extends AppCompatActivity {
         }
 
         // The adapter is always attached, even when arrayList is empty.
-        SampleAdapter1 sampleAdapter = new SampleAdapter1(MapsDetailActivity.this, arrayList);
+        TipsAdapter sampleAdapter = new TipsAdapter(MapsDetailActivity.this, arrayList);
         listView.setAdapter(sampleAdapter);
 
     }

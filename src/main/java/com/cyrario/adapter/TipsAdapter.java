@@ -9,9 +9,9 @@ import java.util.ArrayList;
 /**
  * One text row per modelTips, showing getTips().
  */
-public class SampleAdapter1 extends SampleAdapter
+public class TipsAdapter extends SampleAdapter
 {
-    public SampleAdapter1(Context context, ArrayList<modelTips> tips)
+    public TipsAdapter(Context context, ArrayList<modelTips> tips)
     {
         super(context, texts(tips));
     }
