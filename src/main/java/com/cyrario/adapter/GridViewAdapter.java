@@ -54,10 +54,10 @@ public class GridViewAdapter extends BaseAdapter
         View gridViewAndroid = layoutInflater.inflate(R.layout.gridviewitem, null);
         TextView textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_text);
         // This is a TextView. The icon is drawn as text in the icon typeface.
-        TextView imageViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_image);
+        TextView iconViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_image);
         textViewAndroid.setText(gridViewString[position]);
-        imageViewAndroid.setText(mContext.getResources().getText(stringIds[position]));
-        imageViewAndroid.setTypeface(Application.getIconTypeFace());
+        iconViewAndroid.setText(mContext.getResources().getText(stringIds[position]));
+        iconViewAndroid.setTypeface(Application.getIconTypeFace());
         textViewAndroid.setTypeface(Application.getBoldUbuntuTypeFace());
         return gridViewAndroid;
     }
