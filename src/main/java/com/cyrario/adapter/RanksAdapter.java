@@ -85,7 +85,7 @@ public class RanksAdapter extends BaseAdapter
         if (position % 2 == 1)
         {
 
-            mViewHolder.mParent.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            mViewHolder.mParent.setBackgroundColor(Color.WHITE);
         }
         else
         {
