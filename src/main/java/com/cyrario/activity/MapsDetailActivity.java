@@ -85,8 +85,8 @@ public class MapsDetailActivity extends AppCompatActivity {
         }
 
         // The adapter is always attached, even when arrayList is empty.
-        TipsAdapter sampleAdapter = new TipsAdapter(MapsDetailActivity.this, arrayList);
-        listView.setAdapter(sampleAdapter);
+        TipsAdapter tipsAdapter = new TipsAdapter(MapsDetailActivity.this, arrayList);
+        listView.setAdapter(tipsAdapter);
 
     }
 
